@@ -4,11 +4,11 @@ import java.lang.reflect.Modifier
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-class ETest {
+class DrawableIdsTest {
 
     @Test
     fun valuesRiseStrictlyWithTheNames() {
-        val constants = e::class.java.declaredFields
+        val constants = DrawableIds::class.java.declaredFields
             .filter { Modifier.isStatic(it.modifiers) && it.type == Int::class.javaPrimitiveType }
             .sortedBy { it.name }
         assertTrue(constants.size > 1)

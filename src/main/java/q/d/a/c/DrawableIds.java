@@ -7,7 +7,7 @@ package q.d.a.c;
  * are rebuilt; until then they keep using the old number. Because the fields are constants, they
  * can also serve as switch case labels, and two equal values in the same switch would not compile.
  */
-public final class e {
+public final class DrawableIds {
     /**
      * From here through abc_vector_test the values run without a break. 2131230761 up to
      * 2131230846 covers 86 numbers, and there are 86 fields. Inserting a field inside this run
