@@ -126,9 +126,8 @@ public final class DrawableIds {
     public static final int design_password_eye = 2131230989;
     public static final int design_snackbar_background = 2131230990;
     /**
-     * This value is 2131231154 and the next field is 2131231258, a gap of 104. This is the widest
-     * break in the class, so arithmetic between neighbouring fields cannot be used to derive one
-     * from another.
+     * This value is 2131231154 and the next field is 2131231258, a gap of 104. With breaks like
+     * this, arithmetic between neighbouring fields cannot be used to derive one from another.
      */
     public static final int ic_clock_black_24dp = 2131231154;
     public static final int ic_keyboard_black_24dp = 2131231258;
